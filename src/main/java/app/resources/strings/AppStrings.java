@@ -1,0 +1,18 @@
+package app.resources.strings;
+
+import lazy.LazyFactory;
+import providers.IndexedFactory;
+import values.LazyValue;
+
+public abstract class AppStrings {
+
+    public static final LazyValue lazyEntry;
+
+    static {
+        // The result of this first call is not kept.
+        LazyFactory.create(new IndexedFactory(15));
+
+        // Only the second call's result, for index 16, is stored and exposed.
+        lazyEntry = LazyFactory.create(new IndexedFactory(16));
+    }
+}
