@@ -2,7 +2,7 @@ package app.resources.strings;
 
 import entries.StringEntry;
 import reader.ResourceReader;
-import supplier.ValueSupplier;
+import functions.ValueSupplier;
 
 /**
  * Builds one StringEntry per index from the same strings.commonMain.cvr path that
@@ -24,7 +24,7 @@ public final class AccountStringEntries implements ValueSupplier {
      * Each call builds a fresh StringEntry and repeats the read. Reuse of one instance has to
      * happen in the caller.
      */
-    @Override public final Object create() {
+    @Override public final Object get() {
         // Case order is not file order. Case 3, manage, reads at 8876 = 8806 + 69 + 1, directly
         // after case 21, manage_school_directories. Changing a case number swaps the string for
         // every holder of that index.

@@ -1,8 +1,7 @@
 package app.resources.strings;
 
-import lazy.LazyFactory;
-import providers.IndexedFactory;
-import values.LazyValue;
+import factory.LazyFactory;
+import lazy.LazyValue;
 
 public abstract class AppStrings {
 
@@ -10,9 +9,9 @@ public abstract class AppStrings {
 
     static {
         // The result of this first call is not kept.
-        LazyFactory.create(new IndexedFactory(15));
+        LazyFactory.create(new CommonStringSupplierA(15));
 
         // Only the second call's result, for index 16, is stored and exposed.
-        lazyEntry = LazyFactory.create(new IndexedFactory(16));
+        lazyEntry = LazyFactory.create(new CommonStringSupplierA(16));
     }
 }

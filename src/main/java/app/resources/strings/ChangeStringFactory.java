@@ -2,7 +2,7 @@ package app.resources.strings;
 
 import entries.StringEntry;
 import functions.ValueSupplier;
-import resources.ResourceReader;
+import reader.ResourceReader;
 
 /**
  * Supplies one entry from the shared strings resource, picked by a fixed index. All cases read the

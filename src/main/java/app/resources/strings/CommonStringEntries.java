@@ -2,7 +2,7 @@ package app.resources.strings;
 
 import entries.StringEntry;
 import reader.ResourceReader;
-import supplier.ValueSupplier;
+import functions.ValueSupplier;
 
 /**
  * Builds one StringEntry per index. Each is keyed "string:<name>" and filled by
@@ -14,7 +14,7 @@ public final class CommonStringEntries implements ValueSupplier {
 
     /**
      * Any int is accepted here. A value outside 0 to 28 is not rejected but reaches the default
-     * branch in create().
+     * branch in get().
      */
     public CommonStringEntries(int index) {
         this.index = index;
@@ -24,7 +24,7 @@ public final class CommonStringEntries implements ValueSupplier {
      * Nothing is cached here. Every call builds a new StringEntry and calls ResourceReader.read
      * again, so a caller wanting one shared instance must keep the result itself.
      */
-    @Override public final Object create() {
+    @Override public final Object get() {
         // Case numbers do not follow the first number passed to read. Case 3 reads at 4918 and
         // case 11 at 4400, while their neighbours sit between 7487 and 8457. Renumbering a case
         // changes which string every holder of that index receives.

@@ -1,14 +1,14 @@
 package app.resources.strings;
 
-import he.a_2;
-import hi.ResourceReader;
+import functions.ValueSupplier;
+import reader.ResourceReader;
 import zg.a0_2;
 
 /**
- * Maps a fixed index to one string resource. Every call to a() builds a new a0_2 and reads the
+ * Maps a fixed index to one string resource. Every call to get() builds a new a0_2 and reads the
  * file again; nothing is cached in this class.
  */
-public final class CommonStringSupplierA implements a_2 {
+public final class CommonStringSupplierA implements ValueSupplier {
     public final int index;
 
     /**
@@ -20,7 +20,7 @@ public final class CommonStringSupplierA implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         // Case numbers do not follow file position: case 1 reads at 13822 while case 0 reads at
         // 15251. Renumbering cases changes which key a given index returns. Keys all carry the
         // "string:" prefix and are distinct.

@@ -1,14 +1,14 @@
 package app.resources.strings;
 
-import he.a_2;
-import hi.ResourceReader;
+import functions.ValueSupplier;
+import reader.ResourceReader;
 import zg.a0_2;
 
 /**
- * Same scheme as CommonStringSupplierA, over a later stretch of the same file. Each a() call reads
- * the bytes anew and wraps them in a new a0_2.
+ * Same scheme as CommonStringSupplierA, over a later stretch of the same file. Each get() call
+ * reads the bytes anew and wraps them in a new a0_2.
  */
-public final class CommonStringSupplierB implements a_2 {
+public final class CommonStringSupplierB implements ValueSupplier {
     public final int index;
 
     /**
@@ -19,7 +19,7 @@ public final class CommonStringSupplierB implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         // File order and case order differ. For example, yearly at 17190, years at 17213 and year
         // at 17235 are cases 27, 28 and 26. Moving a case changes the key its index returns.
         switch (this.index) {

@@ -1,6 +1,6 @@
 package app.resources.strings;
 
-import function.ValueSupplier;
+import functions.ValueSupplier;
 import reader.ResourceReader;
 import resource.ResourceEntry;
 

@@ -1,12 +1,12 @@
 package app.resources.strings;
 
-import zg.StringEntry;
-import he.ValueSupplier;
-import hi.ResourceReader;
+import entries.StringEntry;
+import functions.ValueSupplier;
+import reader.ResourceReader;
 
 /**
  * Each instance supplies one fixed string entry. The id given at construction decides which key
- * every item() call returns.
+ * every get() call returns.
  */
 public final class StringEntryProviderOne implements ValueSupplier {
   /**
@@ -21,7 +21,7 @@ public final class StringEntryProviderOne implements ValueSupplier {
 
   // Resolves the string resource entry selected by id; any other id falls through to the last entry.
   @java.lang.Override
-  public final Object item() {
+  public final Object get() {
     // Case numbers follow neither key order nor the order of the numbers passed to read. For
     // example, map at 3 and name at 10 sit between passkey entries. Callers reach a key only by
     // its number, so renumbering or reordering cases changes what existing ids return.

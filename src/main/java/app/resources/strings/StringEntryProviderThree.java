@@ -1,8 +1,8 @@
 package app.resources.strings;
 
-import zg.StringEntry;
-import he.ValueSupplier;
-import hi.ResourceReader;
+import entries.StringEntry;
+import functions.ValueSupplier;
+import reader.ResourceReader;
 
 /**
  * This is the third provider of the same kind, here for keys from retention_rate through sort_by.
@@ -20,7 +20,7 @@ public final class StringEntryProviderThree implements ValueSupplier {
 
   // Resolves the string resource entry selected by id; any other id falls through to the last entry.
   @java.lang.Override
-  public final Object item() {
+  public final Object get() {
     // Case order is unrelated to file order. monthly at 3, no_textbooks_available at 5, months at
     // 15 and none at 16 come from well before the others' numbers, and select_template at 28 comes
     // from the middle. Changing a case number changes what every caller holding that id receives.

@@ -1,8 +1,8 @@
 package app.resources.strings;
 
-import zg.StringEntry;
-import he.ValueSupplier;
-import hi.ResourceReader;
+import entries.StringEntry;
+import functions.ValueSupplier;
+import reader.ResourceReader;
 
 /**
  * This class has the same shape as StringEntryProviderOne: one instance yields one key, chosen by
@@ -21,13 +21,13 @@ public final class StringEntryProviderTwo implements ValueSupplier {
 
   // Resolves the string resource entry selected by id; any other id falls through to the last entry.
   @java.lang.Override
-  public final Object item() {
+  public final Object get() {
     // The case order is neither alphabetical nor file order. new_password at 2, memory_card at 9,
     // next at 13 and minute_unit at 21 sit far below their neighbours' numbers. Keep existing case
     // numbers fixed when adding keys.
     switch (id) {
       case 0: {
-        // Every entry reads from the same strings.commonMain.cvr path. Each item() call returns a
+        // Every entry reads from the same strings.commonMain.cvr path. Each get() call returns a
         // new StringEntry built from a fresh read call.
         return new StringEntry("string:person", ResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12459L, 22L));
       }

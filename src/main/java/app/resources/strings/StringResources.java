@@ -1,9 +1,8 @@
 package app.resources.strings;
 
-import entries.IndexedValueSupplier;
 import factory.LazyFactory;
 import lazy.LazyValue;
-import resource.ResourceEntry;
+import entries.StringEntry;
 
 /**
  * Holds one static LazyValue per index for each of four supplier types. It is abstract and has
@@ -16,17 +15,17 @@ public abstract class StringResources {
      * The number in each field name equals the index passed to its supplier. Nothing else links a
      * field to its entry, so keep the two equal when adding or renaming fields.
      */
-    public static final LazyValue indexedString17 = LazyFactory.of(new IndexedValueSupplier(17));
+    public static final LazyValue indexedString17 = LazyFactory.of(new StringEntryProviderThree(17));
     
     // Created but not kept.
     static {
-        LazyFactory.of(new IndexedValueSupplier(19));
+        LazyFactory.of(new StringEntryProviderThree(19));
     }
     
     /**
      * Each index is built exactly once per supplier type, either as a field or in a static block.
      * AppStringFactory and ChangeStringFactory cover 0 to 29, CustomStringFactory covers 0 to 26
-     * and IndexedValueSupplier covers 17 to 29.
+     * and StringEntryProviderThree covers 17 to 29.
      */
     public static final LazyValue appString1 = LazyFactory.of(new AppStringFactory(1));
     
@@ -49,7 +48,7 @@ public abstract class StringResources {
     
     public static final LazyValue customString25 = LazyFactory.of(new CustomStringFactory(25));
     
-    public static final LazyValue indexedString28 = LazyFactory.of(new IndexedValueSupplier(28));
+    public static final LazyValue indexedString28 = LazyFactory.of(new StringEntryProviderThree(28));
     
     public static final LazyValue appString9 = LazyFactory.of(new AppStringFactory(9));
     
@@ -69,29 +68,29 @@ public abstract class StringResources {
     
     static {
         LazyFactory.of(new CustomStringFactory(26));
-        LazyFactory.of(new IndexedValueSupplier(18));
-        LazyFactory.of(new IndexedValueSupplier(20));
+        LazyFactory.of(new StringEntryProviderThree(18));
+        LazyFactory.of(new StringEntryProviderThree(20));
     }
     
-    public static final LazyValue indexedString21 = LazyFactory.of(new IndexedValueSupplier(21));
+    public static final LazyValue indexedString21 = LazyFactory.of(new StringEntryProviderThree(21));
     
-    public static final LazyValue indexedString22 = LazyFactory.of(new IndexedValueSupplier(22));
+    public static final LazyValue indexedString22 = LazyFactory.of(new StringEntryProviderThree(22));
     
-    public static final LazyValue indexedString23 = LazyFactory.of(new IndexedValueSupplier(23));
+    public static final LazyValue indexedString23 = LazyFactory.of(new StringEntryProviderThree(23));
     
-    public static final LazyValue indexedString24 = LazyFactory.of(new IndexedValueSupplier(24));
+    public static final LazyValue indexedString24 = LazyFactory.of(new StringEntryProviderThree(24));
     
-    public static final LazyValue indexedString25 = LazyFactory.of(new IndexedValueSupplier(25));
+    public static final LazyValue indexedString25 = LazyFactory.of(new StringEntryProviderThree(25));
     
-    public static final LazyValue indexedString26 = LazyFactory.of(new IndexedValueSupplier(26));
+    public static final LazyValue indexedString26 = LazyFactory.of(new StringEntryProviderThree(26));
     
     static {
-        // Index 27 is the only IndexedValueSupplier index between 17 and 29 that gets no field.
+        // Index 27 is the only StringEntryProviderThree index between 17 and 29 that gets no field.
         // Adding a field for it means deleting this call, or the index would be built twice.
-        LazyFactory.of(new IndexedValueSupplier(27));
+        LazyFactory.of(new StringEntryProviderThree(27));
     }
     
-    public static final LazyValue indexedString29 = LazyFactory.of(new IndexedValueSupplier(29));
+    public static final LazyValue indexedString29 = LazyFactory.of(new StringEntryProviderThree(29));
     
     public static final LazyValue appString0 = LazyFactory.of(new AppStringFactory(0));
     
@@ -257,27 +256,27 @@ public abstract class StringResources {
      * ClassCastException inside this getter. Every getter reads the shared static field, so all
      * callers go through the same LazyValue instance.
      */
-    public static final ResourceEntry getChangeString11() {
-        return (ResourceEntry)changeString11.getValue();
+    public static final StringEntry getChangeString11() {
+        return (StringEntry)changeString11.getValue();
     }
     
-    public static final ResourceEntry getChangeString25() {
-        return (ResourceEntry)changeString25.getValue();
+    public static final StringEntry getChangeString25() {
+        return (StringEntry)changeString25.getValue();
     }
     
-    public static final ResourceEntry getCustomString6() {
-        return (ResourceEntry)customString6.getValue();
+    public static final StringEntry getCustomString6() {
+        return (StringEntry)customString6.getValue();
     }
     
-    public static final ResourceEntry getCustomString9() {
-        return (ResourceEntry)customString9.getValue();
+    public static final StringEntry getCustomString9() {
+        return (StringEntry)customString9.getValue();
     }
     
-    public static final ResourceEntry getCustomString12() {
-        return (ResourceEntry)customString12.getValue();
+    public static final StringEntry getCustomString12() {
+        return (StringEntry)customString12.getValue();
     }
     
-    public static final ResourceEntry getCustomString19() {
-        return (ResourceEntry)customString19.getValue();
+    public static final StringEntry getCustomString19() {
+        return (StringEntry)customString19.getValue();
     }
 }

@@ -2,7 +2,7 @@ package app.resources.strings;
 
 import oh.c_2;
 import sd.o_2;
-import zg.a0_2;
+import entries.StringEntry;
 
 /**
  * Only static members; declared abstract so it cannot be created with new. The first access to any
@@ -181,31 +181,32 @@ public abstract class StringResources3 {
 
     /**
      * Only six fields have getters; the rest are read directly as o_2. Each call invokes
-     * getValue() again and casts the result. A value that is not an a0_2 throws ClassCastException
-     * here, at the call, not during class initialization. A null passes the cast and is returned.
+     * getValue() again and casts the result. A value that is not a StringEntry throws
+     * ClassCastException here, at the call, not during class initialization. A null passes the
+     * cast and is returned.
      */
-    public static final a0_2 getResourceLowerO() {
-        return (a0_2) resourceLowerO.getValue();
+    public static final StringEntry getResourceLowerO() {
+        return (StringEntry) resourceLowerO.getValue();
     }
 
-    public static final a0_2 getResourceUpperS() {
-        return (a0_2) resourceUpperS.getValue();
+    public static final StringEntry getResourceUpperS() {
+        return (StringEntry) resourceUpperS.getValue();
     }
 
-    public static final a0_2 getResourceLowerK0() {
-        return (a0_2) resourceLowerK0.getValue();
+    public static final StringEntry getResourceLowerK0() {
+        return (StringEntry) resourceLowerK0.getValue();
     }
 
-    public static final a0_2 getResourceLowerQ0() {
-        return (a0_2) resourceLowerQ0.getValue();
+    public static final StringEntry getResourceLowerQ0() {
+        return (StringEntry) resourceLowerQ0.getValue();
     }
 
-    public static final a0_2 getResourceLowerR0() {
-        return (a0_2) resourceLowerR0.getValue();
+    public static final StringEntry getResourceLowerR0() {
+        return (StringEntry) resourceLowerR0.getValue();
     }
 
-    public static final a0_2 getResourceLowerT0() {
-        return (a0_2) resourceLowerT0.getValue();
+    public static final StringEntry getResourceLowerT0() {
+        return (StringEntry) resourceLowerT0.getValue();
     }
 
     static {
