@@ -4,8 +4,7 @@ import functions.ValueSupplier;
 import lazy.LazyValue;
 
 /**
- * Makes a new LazyValue for a supplier. of and create do the same; the holders call one or the
- * other.
+ * Makes a new LazyValue for a supplier. The holders call of or create, and create hands on to of.
  */
 public final class LazyFactory {
     private LazyFactory() {
@@ -16,6 +15,6 @@ public final class LazyFactory {
     }
 
     public static LazyValue create(ValueSupplier supplier) {
-        return new LazyValue(supplier);
+        return of(supplier);
     }
 }
