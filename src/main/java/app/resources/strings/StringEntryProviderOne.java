@@ -20,7 +20,7 @@ public final class StringEntryProviderOne implements ValueSupplier {
   }
 
   // Resolves the string resource entry selected by id; any other id falls through to the last entry.
-  @java.lang.Override
+  @Override
   public final Object get() {
     // Case numbers follow neither key order nor the order of the numbers passed to read. For
     // example, map at 3 and name at 10 sit between passkey entries. Callers reach a key only by

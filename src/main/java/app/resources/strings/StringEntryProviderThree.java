@@ -19,7 +19,7 @@ public final class StringEntryProviderThree implements ValueSupplier {
   }
 
   // Resolves the string resource entry selected by id; any other id falls through to the last entry.
-  @java.lang.Override
+  @Override
   public final Object get() {
     // Case order is unrelated to file order. monthly at 3, no_textbooks_available at 5, months at
     // 15 and none at 16 come from well before the others' numbers, and select_template at 28 comes

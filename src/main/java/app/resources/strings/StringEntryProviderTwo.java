@@ -20,7 +20,7 @@ public final class StringEntryProviderTwo implements ValueSupplier {
   }
 
   // Resolves the string resource entry selected by id; any other id falls through to the last entry.
-  @java.lang.Override
+  @Override
   public final Object get() {
     // The case order is neither alphabetical nor file order. new_password at 2, memory_card at 9,
     // next at 13 and minute_unit at 21 sit far below their neighbours' numbers. Keep existing case
