@@ -13,7 +13,6 @@ public final class StringEntriesPartA implements ValueSupplier {
     public final int index;
     
     public StringEntriesPartA(int index) {
-        super();
         this.index = index;
     }
     

@@ -12,7 +12,6 @@ public final class StringEntriesPartB implements ValueSupplier {
     public final int index;
     
     public StringEntriesPartB(int index) {
-        super();
         this.index = index;
     }
     
